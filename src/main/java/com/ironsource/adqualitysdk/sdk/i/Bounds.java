@@ -79,7 +79,6 @@ public final class Bounds {
             }
             int nextStep = byteField + 41;
             intField = nextStep % 128;
-            int parity = nextStep % 2;
             return type;
         }
 
@@ -105,7 +104,6 @@ public final class Bounds {
             HyprMxLoaders.HttpLoader httpLoader = new HyprMxLoaders.HttpLoader(decode(new int[]{}, false, "").intern(), source);
             int step = byteField + 103;
             intField = step % 128;
-            int parity = step % 2;
             return httpLoader;
         }
 
@@ -119,9 +117,8 @@ public final class Bounds {
                     int length = spec[1];
                     int shift = spec[2];
                     int rotation = spec[3];
-                    char[] table = charHost;
                     char[] chars = new char[length];
-                    System.arraycopy(table, offset, chars, 0, length);
+                    System.arraycopy(charHost, offset, chars, 0, length);
                     if (bits != null) {
                         char[] expanded = new char[length];
                         DecodeState.index = 0;
@@ -156,7 +153,7 @@ public final class Bounds {
                     if (shift > 0) {
                         DecodeState.index = 0;
                         while (DecodeState.index < length) {
-                            chars[DecodeState.index] = (char) (chars[DecodeState.index] - spec[2]);
+                            chars[DecodeState.index] = (char) (chars[DecodeState.index] - shift);
                             DecodeState.index++;
                         }
                     }
@@ -191,10 +188,8 @@ public final class Bounds {
         public final String getName() {
             int step = intField + 21;
             counter = step % 128;
-            int parity = step % 2;
-            int[] data = {};
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            String name = decode(data, 45 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern();
+            String name = decode(new int[]{}, 45 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern();
             int nextStep = counter + 91;
             intField = nextStep % 128;
             if ((nextStep % 2 == 0 ? 66 : 8) != 8) {
@@ -212,7 +207,6 @@ public final class Bounds {
         public final Class getType() {
             int step = intField + 81;
             counter = step % 128;
-            int parity = step % 2;
             Class<PlacementType> type = PlacementType.class;
             int nextStep = intField + 91;
             counter = nextStep % 128;
@@ -250,7 +244,6 @@ public final class Bounds {
                     .intern(), source);
             int step = intField + 115;
             counter = step % 128;
-            int parity = step % 2;
             return networkLoader;
         }
 
@@ -281,8 +274,6 @@ public final class Bounds {
                     BlockCipher.right = swap;
                     BlockCipher.right = swap ^ key[16];
                     BlockCipher.left ^= key[17];
-                    int finalLeft = BlockCipher.left;
-                    int finalRight = BlockCipher.right;
                     block[0] = (char) (BlockCipher.left >>> 16);
                     block[1] = (char) BlockCipher.left;
                     block[2] = (char) (BlockCipher.right >>> 16);

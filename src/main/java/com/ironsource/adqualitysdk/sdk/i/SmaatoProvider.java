@@ -11,11 +11,9 @@ public final class SmaatoProvider implements Provider {
     public final String getName() {
         int step = byteField + 53;
         intField = step % 128;
-        int parity = step % 2;
         String name = decode(new int[]{}, false, "").intern();
         int nextStep = intField + 73;
         byteField = nextStep % 128;
-        int nextParity = nextStep % 2;
         return name;
     }
 
@@ -23,7 +21,6 @@ public final class SmaatoProvider implements Provider {
     public final Class getType() {
         int step = intField + 77;
         byteField = step % 128;
-        int parity = step % 2;
         Class<SmaatoSdk> type = SmaatoSdk.class;
         int nextStep = intField + 63;
         byteField = nextStep % 128;
@@ -44,7 +41,6 @@ public final class SmaatoProvider implements Provider {
                 decode(new int[]{}, true, "").intern());
         int step = intField + 53;
         byteField = step % 128;
-        int parity = step % 2;
         return pair;
     }
 
@@ -53,7 +49,6 @@ public final class SmaatoProvider implements Provider {
         FileLoader fileLoader = new FileLoader(decode(new int[]{}, true, "").intern(), source);
         int step = byteField + 9;
         intField = step % 128;
-        int parity = step % 2;
         return fileLoader;
     }
 
@@ -61,11 +56,9 @@ public final class SmaatoProvider implements Provider {
     public final String getTag() {
         int step = intField + 39;
         byteField = step % 128;
-        int parity = step % 2;
         String tag = decode(new int[]{}, true, "").intern();
         int nextStep = intField + 95;
         byteField = nextStep % 128;
-        int nextParity = nextStep % 2;
         return tag;
     }
 
@@ -79,9 +72,8 @@ public final class SmaatoProvider implements Provider {
                 int length = spec[1];
                 int shift = spec[2];
                 int rotation = spec[3];
-                char[] table = charHost;
                 char[] chars = new char[length];
-                System.arraycopy(table, offset, chars, 0, length);
+                System.arraycopy(charHost, offset, chars, 0, length);
                 if (bits != null) {
                     char[] expanded = new char[length];
                     DecodeState.index = 0;
@@ -116,7 +108,7 @@ public final class SmaatoProvider implements Provider {
                 if (shift > 0) {
                     DecodeState.index = 0;
                     while (DecodeState.index < length) {
-                        chars[DecodeState.index] = (char) (chars[DecodeState.index] - spec[2]);
+                        chars[DecodeState.index] = (char) (chars[DecodeState.index] - shift);
                         DecodeState.index++;
                     }
                 }

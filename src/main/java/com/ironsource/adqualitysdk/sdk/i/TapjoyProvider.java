@@ -37,7 +37,6 @@ public final class TapjoyProvider implements Provider {
     public final Class getType() {
         int step = counter + 121;
         byteHost = step % 128;
-        int parity = step % 2;
         Class<Tapjoy> type = Tapjoy.class;
         int nextStep = counter + 51;
         byteHost = nextStep % 128;
@@ -61,7 +60,6 @@ public final class TapjoyProvider implements Provider {
                 android.os.Process.getGidForName("") + 1371045460, (char) (View.MeasureSpec.getSize(0) + 3449)).intern());
         int step = counter + 21;
         byteHost = step % 128;
-        int parity = step % 2;
         return pair;
     }
 
@@ -72,7 +70,6 @@ public final class TapjoyProvider implements Provider {
                 (char) (ExpandableListView.getPackedPositionType(0L) + 59493)).intern(), source);
         int step = counter + 47;
         byteHost = step % 128;
-        int parity = step % 2;
         return tapjoyLoader;
     }
 
@@ -95,7 +92,6 @@ public final class TapjoyProvider implements Provider {
                 red, key).intern();
         int nextStep = counter + 25;
         byteHost = nextStep % 128;
-        int parity = nextStep % 2;
         return tag;
     }
 
@@ -109,7 +105,7 @@ public final class TapjoyProvider implements Provider {
             char[] seedCopy = seed.clone();
             char[] stateCopy = state.clone();
             seedCopy[0] = (char) (key ^ seedCopy[0]);
-            stateCopy[2] += (char) offset;
+            stateCopy[2] += offset;
             int length = input.length;
             char[] output = new char[length];
             CharState.index = 0;
@@ -119,9 +115,7 @@ public final class TapjoyProvider implements Provider {
                 CharState.value = (char) ((seedCopy[CharState.index % 4] * 32718 + stateCopy[current]) % 65535);
                 stateCopy[next] = (char) ((seedCopy[next] * 32718 + stateCopy[current]) / 65535);
                 seedCopy[next] = CharState.value;
-                int index = CharState.index;
-                char symbol = input[CharState.index];
-                output[index] = (char) (seedCopy[next] ^ symbol ^ intField ^ charField ^ charHost);
+                output[CharState.index] = (char) (seedCopy[next] ^ input[CharState.index] ^ intField ^ charField ^ charHost);
                 CharState.index++;
             }
             result = new String(output);
