@@ -41,22 +41,22 @@ public final class Bounds {
     }
 
     public static final class OfferProvider implements Provider {
-        private static int byteField = 1;
-        private static int intField;
-        private static char[] charHost = {};
+        private static int otherCounter = 1;
+        private static int counter;
+        private static char[] charTable = {};
 
         @Override
         public final String getTag() {
-            int step = intField + 75;
-            byteField = step % 128;
+            int step = counter + 75;
+            otherCounter = step % 128;
             return ((step % 2 == 0 ? 1 : 0) != 1 ? decode(new int[]{}, true, "")
                     : decode(new int[]{}, true, "")).intern();
         }
 
         @Override
         public final String getName() {
-            int step = intField + 11;
-            byteField = step % 128;
+            int step = counter + 11;
+            otherCounter = step % 128;
             return ((step % 2 == 0 ? 0 : 1) != 0
                     ? decode(new int[]{}, false, "")
                     : decode(new int[]{}, false, "")).intern();
@@ -64,8 +64,8 @@ public final class Bounds {
 
         @Override
         public final Class getType() {
-            int step = byteField + 39;
-            intField = step % 128;
+            int step = otherCounter + 39;
+            counter = step % 128;
             Class<Offer> type;
             if ((step % 2 != 0 ? 1 : 0) != 0) {
                 type = Offer.class;
@@ -77,8 +77,8 @@ public final class Bounds {
             } else {
                 type = Offer.class;
             }
-            int nextStep = byteField + 41;
-            intField = nextStep % 128;
+            int nextStep = otherCounter + 41;
+            counter = nextStep % 128;
             return type;
         }
 
@@ -86,8 +86,8 @@ public final class Bounds {
         public final Pairs.Pair getPair() {
             Pairs.Pair pair = new Pairs.Pair(decode(new int[]{}, false, "").intern(),
                     decode(new int[]{}, false, "").intern());
-            int step = intField + 3;
-            byteField = step % 128;
+            int step = counter + 3;
+            otherCounter = step % 128;
             if ((step % 2 == 0 ? 0 : 1) != 0) {
                 return pair;
             }
@@ -102,8 +102,8 @@ public final class Bounds {
         @Override
         public final Loader create(Source source) {
             HyprMxLoaders.HttpLoader httpLoader = new HyprMxLoaders.HttpLoader(decode(new int[]{}, false, "").intern(), source);
-            int step = byteField + 103;
-            intField = step % 128;
+            int step = otherCounter + 103;
+            counter = step % 128;
             return httpLoader;
         }
 
@@ -118,7 +118,7 @@ public final class Bounds {
                     int shift = spec[2];
                     int rotation = spec[3];
                     char[] chars = new char[length];
-                    System.arraycopy(charHost, offset, chars, 0, length);
+                    System.arraycopy(charTable, offset, chars, 0, length);
                     if (bits != null) {
                         char[] expanded = new char[length];
                         DecodeState.index = 0;
@@ -172,13 +172,13 @@ public final class Bounds {
 
     public static final class PlacementProvider implements Provider {
         private static int counter;
-        private static int intField = 1;
-        private static int[] intHost = {};
+        private static int otherCounter = 1;
+        private static int[] cipherKey = {};
 
         @Override
         public final String getTag() {
             int step = counter + 33;
-            intField = step % 128;
+            otherCounter = step % 128;
             return ((step % 2 == 0 ? 1 : 0) != 0
                     ? decode(new int[]{}, 96 - TextUtils.lastIndexOf("", 'E', 0))
                     : decode(new int[]{}, TextUtils.lastIndexOf("", '0', 0) + 7)).intern();
@@ -186,12 +186,12 @@ public final class Bounds {
 
         @Override
         public final String getName() {
-            int step = intField + 21;
+            int step = otherCounter + 21;
             counter = step % 128;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             String name = decode(new int[]{}, 45 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern();
             int nextStep = counter + 91;
-            intField = nextStep % 128;
+            otherCounter = nextStep % 128;
             if ((nextStep % 2 == 0 ? 66 : 8) != 8) {
                 try {
                     ((PlacementProvider) null).superHashCode();
@@ -205,10 +205,10 @@ public final class Bounds {
 
         @Override
         public final Class getType() {
-            int step = intField + 81;
+            int step = otherCounter + 81;
             counter = step % 128;
             Class<PlacementType> type = PlacementType.class;
-            int nextStep = intField + 91;
+            int nextStep = otherCounter + 91;
             counter = nextStep % 128;
             if ((nextStep % 2 != 0 ? 1 : 0) != 0) {
                 try {
@@ -225,7 +225,7 @@ public final class Bounds {
         public final Pairs.Pair getPair() {
             Pairs.Pair pair = new Pairs.Pair(decode(new int[]{}, 20 - TextUtils.getCapsMode("", 0, 0)).intern(),
                     decode(new int[]{}, 3 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern());
-            int step = intField + 59;
+            int step = otherCounter + 59;
             counter = step % 128;
             if ((step % 2 != 0 ? 86 : 95) != 95) {
                 try {
@@ -242,7 +242,7 @@ public final class Bounds {
         public final Loader create(Source source) {
             HyprMxLoaders.NetworkLoader networkLoader = new HyprMxLoaders.NetworkLoader(decode(new int[]{}, Color.red(0) + 8)
                     .intern(), source);
-            int step = intField + 115;
+            int step = otherCounter + 115;
             counter = step % 128;
             return networkLoader;
         }
@@ -253,7 +253,7 @@ public final class Bounds {
             synchronized (BlockCipher.lock) {
                 char[] block = new char[4];
                 char[] output = new char[data.length << 1];
-                int[] key = intHost.clone();
+                int[] key = cipherKey.clone();
                 BlockCipher.index = 0;
                 while (BlockCipher.index < data.length) {
                     block[0] = (char) (data[BlockCipher.index] >> 16);

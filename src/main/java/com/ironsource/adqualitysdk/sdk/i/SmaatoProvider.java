@@ -3,27 +3,27 @@ package com.ironsource.adqualitysdk.sdk.i;
 import com.smaato.sdk.core.SmaatoSdk;
 
 public final class SmaatoProvider implements Provider {
-    private static int byteField = 1;
-    private static int intField;
-    private static char[] charHost = {};
+    private static int otherCounter = 1;
+    private static int counter;
+    private static char[] charTable = {};
 
     @Override
     public final String getName() {
-        int step = byteField + 53;
-        intField = step % 128;
+        int step = otherCounter + 53;
+        counter = step % 128;
         String name = decode(new int[]{}, false, "").intern();
-        int nextStep = intField + 73;
-        byteField = nextStep % 128;
+        int nextStep = counter + 73;
+        otherCounter = nextStep % 128;
         return name;
     }
 
     @Override
     public final Class getType() {
-        int step = intField + 77;
-        byteField = step % 128;
+        int step = counter + 77;
+        otherCounter = step % 128;
         Class<SmaatoSdk> type = SmaatoSdk.class;
-        int nextStep = intField + 63;
-        byteField = nextStep % 128;
+        int nextStep = counter + 63;
+        otherCounter = nextStep % 128;
         if ((nextStep % 2 == 0 ? 0 : 1) != 0) {
             return type;
         }
@@ -39,26 +39,26 @@ public final class SmaatoProvider implements Provider {
     public final Pairs.Pair getPair() {
         Pairs.Pair pair = new Pairs.Pair(decode(new int[]{}, true, null).intern(),
                 decode(new int[]{}, true, "").intern());
-        int step = intField + 53;
-        byteField = step % 128;
+        int step = counter + 53;
+        otherCounter = step % 128;
         return pair;
     }
 
     @Override
     public final Loader create(Source source) {
         FileLoader fileLoader = new FileLoader(decode(new int[]{}, true, "").intern(), source);
-        int step = byteField + 9;
-        intField = step % 128;
+        int step = otherCounter + 9;
+        counter = step % 128;
         return fileLoader;
     }
 
     @Override
     public final String getTag() {
-        int step = intField + 39;
-        byteField = step % 128;
+        int step = counter + 39;
+        otherCounter = step % 128;
         String tag = decode(new int[]{}, true, "").intern();
-        int nextStep = intField + 95;
-        byteField = nextStep % 128;
+        int nextStep = counter + 95;
+        otherCounter = nextStep % 128;
         return tag;
     }
 
@@ -73,7 +73,7 @@ public final class SmaatoProvider implements Provider {
                 int shift = spec[2];
                 int rotation = spec[3];
                 char[] chars = new char[length];
-                System.arraycopy(charHost, offset, chars, 0, length);
+                System.arraycopy(charTable, offset, chars, 0, length);
                 if (bits != null) {
                     char[] expanded = new char[length];
                     DecodeState.index = 0;

@@ -10,15 +10,15 @@ import android.widget.ExpandableListView;
 import com.tapjoy.Tapjoy;
 
 public final class TapjoyProvider implements Provider {
-    private static long intField = -767691390141175275L;
-    private static int byteHost = 1;
+    private static long longMask = -767691390141175275L;
+    private static int otherCounter = 1;
     private static int counter;
-    private static char charHost;
-    private static int charField;
+    private static char charMask;
+    private static int intMask;
 
     @Override
     public final String getName() {
-        int step = byteHost + 9;
+        int step = otherCounter + 9;
         counter = step % 128;
         int offset;
         int key;
@@ -36,10 +36,10 @@ public final class TapjoyProvider implements Provider {
     @Override
     public final Class getType() {
         int step = counter + 121;
-        byteHost = step % 128;
+        otherCounter = step % 128;
         Class<Tapjoy> type = Tapjoy.class;
         int nextStep = counter + 51;
-        byteHost = nextStep % 128;
+        otherCounter = nextStep % 128;
         if ((nextStep % 2 == 0 ? 1 : 0) != 1) {
             return type;
         }
@@ -59,7 +59,7 @@ public final class TapjoyProvider implements Provider {
                 decode("", "", "",
                 android.os.Process.getGidForName("") + 1371045460, (char) (View.MeasureSpec.getSize(0) + 3449)).intern());
         int step = counter + 21;
-        byteHost = step % 128;
+        otherCounter = step % 128;
         return pair;
     }
 
@@ -69,13 +69,13 @@ public final class TapjoyProvider implements Provider {
                 "", -1 - TextUtils.indexOf("", '0', 0),
                 (char) (ExpandableListView.getPackedPositionType(0L) + 59493)).intern(), source);
         int step = counter + 47;
-        byteHost = step % 128;
+        otherCounter = step % 128;
         return tapjoyLoader;
     }
 
     @Override
     public final String getTag() {
-        int step = byteHost + 63;
+        int step = otherCounter + 63;
         counter = step % 128;
         int red;
         char key;
@@ -91,7 +91,7 @@ public final class TapjoyProvider implements Provider {
         String tag = decode("", "", "",
                 red, key).intern();
         int nextStep = counter + 25;
-        byteHost = nextStep % 128;
+        otherCounter = nextStep % 128;
         return tag;
     }
 
@@ -115,7 +115,7 @@ public final class TapjoyProvider implements Provider {
                 CharState.value = (char) ((seedCopy[CharState.index % 4] * 32718 + stateCopy[current]) % 65535);
                 stateCopy[next] = (char) ((seedCopy[next] * 32718 + stateCopy[current]) / 65535);
                 seedCopy[next] = CharState.value;
-                output[CharState.index] = (char) (seedCopy[next] ^ input[CharState.index] ^ intField ^ charField ^ charHost);
+                output[CharState.index] = (char) (seedCopy[next] ^ input[CharState.index] ^ longMask ^ intMask ^ charMask);
                 CharState.index++;
             }
             result = new String(output);
